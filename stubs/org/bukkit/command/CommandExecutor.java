@@ -3,5 +3,5 @@ package org.bukkit.command;
 
 public interface CommandExecutor {
 
-    public boolean onCommand(CommandSender cs, Command cmnd, String string, String[] strings);
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
